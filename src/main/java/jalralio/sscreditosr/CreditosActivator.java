@@ -9,10 +9,9 @@ public class CreditosActivator implements BundleActivator{
 
     public void start(BundleContext context) throws Exception {
 
-        Creditos cred = new Creditos();
         // Registered under the Submenu interface name with no properties; OSGi unregisters it
         // automatically when the bundle stops.
-        context.registerService(Submenu.class.getName(), cred, null);
+        context.registerService(Submenu.class.getName(), new Creditos(), null);
     }
 
     public void stop(BundleContext context) throws Exception {
